@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public class RegistryEvent
+{
+	public static class Register<T>
+	{
+		public Register<T> getRegistry() { return this; }
+		public void registerAll(T... values) { for (T value : values) System.out.println("registered " + value); }
+	}
+}
